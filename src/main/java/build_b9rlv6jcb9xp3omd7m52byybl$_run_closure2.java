@@ -32,7 +32,7 @@ public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.0");
         callSites[1].callCurrent(this, "com.google.android.material:material:1.3.0");
@@ -58,7 +58,7 @@ public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2 extends Closure
         return callSites[22].callCurrent(this, "com.squareup.picasso:picasso:2.71828");
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
