@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2 extends Closure implements GeneratedClosure ,ScriptOrigin{
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "4d4fe409e1e7e2f8faa4e2b7ca859156";
+    private static final String contentHash = "4d4fe409e1e7e2f8faa4e2b7ca859156";
 
 
     @Override
@@ -24,7 +24,7 @@ public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2 extends Closure
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2(Object _outerInstance, Object _thisObject) {
