@@ -60,7 +60,7 @@ public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -77,7 +77,7 @@ public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2 extends Closure
     public static transient boolean __$stMC;
     private static ClassInfo staticClassInfo;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     // Method names for each call site used in doCall, by index.
     private static void $createCallSiteArray_1(String[] names) {
@@ -115,7 +115,7 @@ public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2 extends Closure
     // Cached softly; rebuilt and re-instrumented when the reference has been cleared.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
