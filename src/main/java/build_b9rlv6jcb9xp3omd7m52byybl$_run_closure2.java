@@ -27,8 +27,8 @@ public final class build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2 extends Closure
         return contentHash;
     }
 
-    public build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public build_b9rlv6jcb9xp3omd7m52byybl$_run_closure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
